@@ -36,7 +36,7 @@ class RoundedPanel extends JPanel {
         g2d.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
 
         // Zeichne ein abgerundetes Rechteck
-        Shape roundedRectangle = new java.awt.geom.RoundRectangle2D.Double(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius);
+        Shape roundedRectangle = new RoundRectangle2D.Double(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius);
         g2d.setPaint(gradientPaint);
         g2d.fill(roundedRectangle);
 
